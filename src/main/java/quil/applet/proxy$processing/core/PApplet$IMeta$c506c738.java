@@ -10,6 +10,7 @@ import clojure.lang.RT;
 import java.applet.AppletContext;
 import java.applet.AudioClip;
 import java.awt.AWTEvent;
+import java.awt.AWTException;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.ComponentOrientation;
@@ -3222,7 +3223,7 @@ public class PApplet$IMeta$c506c738 extends processing.core.PApplet implements c
 			super.keyTyped();
 	}
 
-	public void registerNoArgs(PApplet.RegisteredMethods reg, String name, Object o) {
+	public void registerNoArgs(PApplet$RegisteredMethods reg, String name, Object o) {
 		IFn fn = (IFn) RT.get(this.__clojureFnMap, "registerNoArgs");
 		if (fn != null)
 			fn.invoke(this, reg, name, o);
@@ -5201,7 +5202,7 @@ public void cursor() {
         super.cursor();
 }
 
-public VolatileImage createVolatileImage(int width,int height,ImageCapabilities caps) {
+public VolatileImage createVolatileImage(int width,int height,ImageCapabilities caps) throws AWTException {
     Object fn = RT.get(__clojureFnMap,"createVolatileImage");
     if(fn != null)
         return

@@ -1,0 +1,19 @@
+package brick;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (defonce Drawable {}): binds the var to {} only when it has no root yet, so a reload keeps it. */
+public final class drawable$fn__32 extends AFunction{
+public static final Var drawableVar = (Var)RT.var("brick.drawable", "Drawable");
+
+public Object invoke(){
+Var v = drawableVar;
+if(v.hasRoot())
+    return null;
+v.bindRoot(PersistentArrayMap.EMPTY);
+return v;
+}
+}

@@ -1,0 +1,51 @@
+package brick;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (extend-type IPersistentVector Drawable ...): a vector is a row, its items side by side. */
+public final class drawable$fn__99 extends AFunction{
+public static final Var extendVar = (Var)RT.var("clojure.core", "extend");
+public static final Var drawableVar = (Var)RT.var("brick.drawable", "Drawable");
+public static final Keyword drawKeyword = (Keyword)RT.keyword(null, "draw");
+
+public Object invoke(){
+return ((IFn)extendVar.getRawRoot()).invoke(IPersistentVector.class,drawableVar.getRawRoot(),RT.map(drawKeyword,new fn__100()));
+}
+
+/**
+ * (doseq [[item [x0 x1]] (map vector this (ranges (count this) w))] ...): each item is drawn
+ * (- x1 x0) wide and h high, translated x0 to the right.
+ */
+public static final class fn__100 extends AFunction{
+public static final Var mapVar = (Var)RT.var("clojure.core", "map");
+public static final Var vectorVar = (Var)RT.var("clojure.core", "vector");
+public static final Var rangesVar = (Var)RT.var("brick.drawable", "ranges");
+public static final Var pushMatrixVar = (Var)RT.var("quil.core", "push-matrix");
+public static final Var translateVar = (Var)RT.var("quil.core", "translate");
+public static final Var drawVar = (Var)RT.var("brick.drawable", "draw");
+public static final Var popMatrixVar = (Var)RT.var("quil.core", "pop-matrix");
+
+public Object invoke(Object self, Object dims){
+Object w = RT.nth(dims,0,null);
+Object h = RT.nth(dims,1,null);
+Object parts = ((IFn)rangesVar.getRawRoot()).invoke(RT.count(self),w);
+for(ISeq s = RT.seq(((IFn)mapVar.getRawRoot()).invoke(vectorVar.getRawRoot(),self,parts)); s != null; s = s.next()){
+    Object item = RT.nth(s.first(),0,null);
+    Object x0 = RT.nth(RT.nth(s.first(),1,null),0,null);
+    Object x1 = RT.nth(RT.nth(s.first(),1,null),1,null);
+    ((IFn)pushMatrixVar.getRawRoot()).invoke();
+    ((IFn)translateVar.getRawRoot()).invoke(x0,0L);
+    ((IFn)drawVar.getRawRoot()).invoke(item,RT.vector(Numbers.minus(x1,x0),h));
+    ((IFn)popMatrixVar.getRawRoot()).invoke();
+}
+return null;
+}
+}
+}
