@@ -37,8 +37,9 @@ Object h = RT.nth(dims,1,null);
 Object parts = ((IFn)rangesVar.getRawRoot()).invoke(RT.count(self),h);
 for(ISeq s = RT.seq(((IFn)mapVar.getRawRoot()).invoke(vectorVar.getRawRoot(),self,parts)); s != null; s = s.next()){
     Object item = RT.nth(s.first(),0,null);
-    Object y0 = RT.nth(RT.nth(s.first(),1,null),0,null);
-    Object y1 = RT.nth(RT.nth(s.first(),1,null),1,null);
+    Object part = RT.nth(s.first(),1,null);
+    Object y0 = RT.nth(part,0,null);
+    Object y1 = RT.nth(part,1,null);
     ((IFn)pushMatrixVar.getRawRoot()).invoke();
     ((IFn)translateVar.getRawRoot()).invoke(0L,y0);
     ((IFn)drawVar.getRawRoot()).invoke(item,RT.vector(w,Numbers.minus(y1,y0)));

@@ -38,8 +38,9 @@ Object h = RT.nth(dims,1,null);
 Object parts = ((IFn)rangesVar.getRawRoot()).invoke(RT.count(self),w);
 for(ISeq s = RT.seq(((IFn)mapVar.getRawRoot()).invoke(vectorVar.getRawRoot(),self,parts)); s != null; s = s.next()){
     Object item = RT.nth(s.first(),0,null);
-    Object x0 = RT.nth(RT.nth(s.first(),1,null),0,null);
-    Object x1 = RT.nth(RT.nth(s.first(),1,null),1,null);
+    Object part = RT.nth(s.first(),1,null);
+    Object x0 = RT.nth(part,0,null);
+    Object x1 = RT.nth(part,1,null);
     ((IFn)pushMatrixVar.getRawRoot()).invoke();
     ((IFn)translateVar.getRawRoot()).invoke(x0,0L);
     ((IFn)drawVar.getRawRoot()).invoke(item,RT.vector(Numbers.minus(x1,x0),h));
