@@ -12,10 +12,10 @@ import clojure.lang.Var;
  * paths, in a row; returns the Bricklet.
  */
 public final class core$_main extends RestFn{
-public static final Var bricletCtorVar = (Var)RT.var("brick.drawable", "->Bricklet");
+public static final Var brickletCtorVar = (Var)RT.var("brick.drawable", "->Bricklet");
 
 public Object doInvoke(Object paths){
-Object b = ((IFn)bricletCtorVar.getRawRoot()).invoke();
+Object b = ((IFn)brickletCtorVar.getRawRoot()).invoke();
 Reflector.invokeInstanceMethod(Reflector.invokeNoArgInstanceMember(b,"command_queue"),"add",new Object[]{new fn__22(paths)});
 return b;
 }

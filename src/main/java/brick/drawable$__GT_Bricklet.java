@@ -17,7 +17,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * quil.applet/applet.
  */
 public final class drawable$__GT_Bricklet extends RestFn{
-public static final Var bricletCtorVar = (Var)RT.var("brick.drawable", "->Bricklet");
+public static final Var brickletCtorVar = (Var)RT.var("brick.drawable", "->Bricklet");
 public static final Var atomVar = (Var)RT.var("clojure.core", "atom");
 public static final Var applyVar = (Var)RT.var("clojure.core", "apply");
 public static final Var appletVar = (Var)RT.var("quil.applet", "applet");
@@ -30,11 +30,11 @@ return b;
 }
 
 public Object invoke(Object target){
-return ((IFn)bricletCtorVar.getRawRoot()).invoke(target,new LinkedBlockingQueue());
+return ((IFn)brickletCtorVar.getRawRoot()).invoke(target,new LinkedBlockingQueue());
 }
 
 public Object invoke(){
-return ((IFn)bricletCtorVar.getRawRoot()).invoke(PersistentVector.EMPTY);
+return ((IFn)brickletCtorVar.getRawRoot()).invoke(PersistentVector.EMPTY);
 }
 
 public int getRequiredArity(){

@@ -52,10 +52,10 @@ public static AFn drawSigMap;
 public static Keyword protocolKeyword;
 public static Var resetMethodsVar;
 public static AFn drawableSymbol;
-public static Var bricletCtorVar;
-public static Object bricletLine;
-public static Object bricletArglists;
-public static AFn bricletMeta;
+public static Var brickletCtorVar;
+public static Object brickletLine;
+public static Object brickletArglists;
+public static AFn brickletMeta;
 /**
  * Order matters: in-ns runs first so later interns land in brick.drawable, and the protocol map is
  * merged into the Drawable var before -reset-methods rebuilds its method functions.
@@ -90,9 +90,9 @@ AFn drawableSymbolRef = drawableSymbol;
 ((IFn)(new drawable$fn__172())).invoke();
 ((IFn)(new drawable$fn__188())).invoke();
 // Same pattern as ranges: metadata first, then the ->Bricklet constructor as the root.
-Var bricletCtorRef = bricletCtorVar;
-bricletCtorRef.setMeta((IPersistentMap)bricletMeta);
-bricletCtorRef.bindRoot(new drawable$__GT_Bricklet());
+Var brickletCtorRef = brickletCtorVar;
+brickletCtorRef.setMeta((IPersistentMap)brickletMeta);
+brickletCtorRef.bindRoot(new drawable$__GT_Bricklet());
 ((IFn)(new drawable$fn__218())).invoke();
 }
 /**
@@ -147,12 +147,12 @@ drawSigMap = (AFn)RT.map(RT.keyword(null, "doc"),"Draw the given object w times 
 protocolKeyword = (Keyword)RT.keyword(null, "protocol");
 resetMethodsVar = (Var)RT.var("clojure.core", "-reset-methods");
 drawableSymbol = (AFn)Symbol.intern(null, "Drawable");
-bricletCtorVar = (Var)RT.var("brick.drawable", "->Bricklet");
-bricletLine = 71;
+brickletCtorVar = (Var)RT.var("brick.drawable", "->Bricklet");
+brickletLine = 71;
 // Three arities: no arguments, target, and target with command-queue plus variadic opts; the same
-// list appears as :arglists in bricletMeta.
-bricletArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts"))));
-bricletMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts")))),RT.keyword(null, "line"),71,RT.keyword(null, "file"),"brick/drawable.clj");
+// list appears as :arglists in brickletMeta.
+brickletArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts"))));
+brickletMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts")))),RT.keyword(null, "line"),71,RT.keyword(null, "file"),"brick/drawable.clj");
 }
 catch(Throwable t){
 throw sneakyThrow(t);
