@@ -35,10 +35,9 @@ public int hashCode(){
       if (ifn == null) {
           return super.hashCode();
       } else {
-          Object o = ((IFn)ifn).invoke(this);
           // The function must return a Number; a Long is truncated to its low 32 bits, so
           // 4294967297 yields 1.
-          return ((Number)o).intValue();
+          return ((Number)((IFn)ifn).invoke(this)).intValue();
       }
     }
 
@@ -47,8 +46,7 @@ public String toString(){
       if (ifn == null) {
           return super.toString();
       } else {
-          Object o = ((IFn)ifn).invoke(this);
-          return (String)o;
+          return (String)((IFn)ifn).invoke(this);
       }
     }
 
@@ -57,10 +55,9 @@ public boolean equals(Object other){
       if (ifn == null) {
           return super.equals(other);
       } else {
-          Object o = ((IFn)ifn).invoke(this, other);
           // A nil result throws NullPointerException on unboxing; a non-Boolean result throws
           // ClassCastException.
-          return (Boolean)o;
+          return (Boolean)((IFn)ifn).invoke(this, other);
       }
     }
 
@@ -74,8 +71,7 @@ public static void main(String[] args){
     }
 
 private static void __init__(){
-      IFn ifn = RT.var("clojure.core", "load");
-      ifn.invoke("/brick/core");
+      RT.var("clojure.core", "load").invoke("/brick/core");
     }
 
 static{

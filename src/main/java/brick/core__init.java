@@ -22,9 +22,8 @@ public static AFn mainMeta;
 public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(brickCoreSymbol);
 ((IFn)(new core$loading__4784__auto__())).invoke();
-Var mainRef = mainVar;
-mainRef.setMeta((IPersistentMap)mainMeta);
-mainRef.bindRoot(new core$_main());
+mainVar.setMeta((IPersistentMap)mainMeta);
+mainVar.bindRoot(new core$_main());
 }
 /** Builds every var, symbol and metadata map that load reads; the static block calls it first. */
 public static void initConstants(){

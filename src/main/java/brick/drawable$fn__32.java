@@ -10,10 +10,9 @@ public final class drawable$fn__32 extends AFunction{
 public static final Var drawableVar = (Var)RT.var("brick.drawable", "Drawable");
 
 public Object invoke(){
-Var v = drawableVar;
-if(v.hasRoot())
+if(drawableVar.hasRoot())
     return null;
-v.bindRoot(PersistentArrayMap.EMPTY);
-return v;
+drawableVar.bindRoot(PersistentArrayMap.EMPTY);
+return drawableVar;
 }
 }

@@ -63,11 +63,10 @@ public static AFn brickletMeta;
 public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(brickDrawableSymbol);
 ((IFn)(new drawable$loading__4784__auto__())).invoke();
-Var rangesRef = rangesVar;
 // Metadata is set before the root binding, so the private flag and arglists are in place once the
 // var holds a value.
-rangesRef.setMeta((IPersistentMap)rangesMeta);
-rangesRef.bindRoot(new drawable$ranges());
+rangesVar.setMeta((IPersistentMap)rangesMeta);
+rangesVar.bindRoot(new drawable$ranges());
 ((IFn)(new drawable$fn__32())).invoke();
 ((IFn)alterMetaVar.getRawRoot()).invoke(drawableVar,assocVar.getRawRoot(),docKeyword,"Anything that can be drawn");
 ((IFn)assertSameProtocolVar).invoke(drawableVar,drawMethodSigs);
@@ -82,7 +81,6 @@ rangesRef.bindRoot(new drawable$ranges());
     ))
   );
 ((IFn)resetMethodsVar.getRawRoot()).invoke(drawableVar.getRawRoot());
-AFn drawableSymbolRef = drawableSymbol;
 ((IFn)(new drawable$fn__50())).invoke();
 ((IFn)(new drawable$fn__70())).invoke();
 ((IFn)(new drawable$fn__99())).invoke();
@@ -90,9 +88,8 @@ AFn drawableSymbolRef = drawableSymbol;
 ((IFn)(new drawable$fn__172())).invoke();
 ((IFn)(new drawable$fn__188())).invoke();
 // Same pattern as ranges: metadata first, then the ->Bricklet constructor as the root.
-Var brickletCtorRef = brickletCtorVar;
-brickletCtorRef.setMeta((IPersistentMap)brickletMeta);
-brickletCtorRef.bindRoot(new drawable$__GT_Bricklet());
+brickletCtorVar.setMeta((IPersistentMap)brickletMeta);
+brickletCtorVar.bindRoot(new drawable$__GT_Bricklet());
 ((IFn)(new drawable$fn__218())).invoke();
 }
 /**
