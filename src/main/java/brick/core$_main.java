@@ -12,7 +12,7 @@ import clojure.lang.Var;
  * paths, in a row; returns the Bricklet.
  */
 public final class core$_main extends RestFn{
-public static final Var brickletCtorVar = (Var)RT.var("brick.drawable", "->Bricklet");
+public static final Var brickletCtorVar = RT.var("brick.drawable", "->Bricklet");
 
 public Object doInvoke(Object paths){
 Object b = ((IFn)brickletCtorVar.getRawRoot()).invoke();
@@ -29,9 +29,9 @@ return 0;
  * the images is bound; a path that load-image can't read (it reports it) is left out.
  */
 public static final class fn__22 extends AFunction{
-public static final Var vecVar = (Var)RT.var("clojure.core", "vec");
-public static final Var keepVar = (Var)RT.var("clojure.core", "keep");
-public static final Var loadImageVar = (Var)RT.var("quil.core", "load-image");
+public static final Var vecVar = RT.var("clojure.core", "vec");
+public static final Var keepVar = RT.var("clojure.core", "keep");
+public static final Var loadImageVar = RT.var("quil.core", "load-image");
 final Object paths;
 
 fn__22(Object paths){

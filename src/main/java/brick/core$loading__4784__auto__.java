@@ -12,9 +12,9 @@ import clojure.lang.Var;
  * as q, with this class's loader bound so that required namespaces load through it.
  */
 public final class core$loading__4784__auto__ extends AFunction{
-public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+public static final Var referVar = RT.var("clojure.core", "refer");
 public static final Object clojureCoreSymbol = Symbol.intern(null, "clojure.core");
-public static final Var requireVar = (Var)RT.var("clojure.core", "require");
+public static final Var requireVar = RT.var("clojure.core", "require");
 public static final Object drawableSpec = RT.vector(Symbol.intern(null, "brick.drawable"),RT.keyword(null, "as"),Symbol.intern(null, "drawable"));
 public static final Object quilCoreSpec = RT.vector(Symbol.intern(null, "quil.core"),RT.keyword(null, "as"),Symbol.intern(null, "q"));
 

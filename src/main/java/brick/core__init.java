@@ -21,16 +21,16 @@ public static AFn mainMeta;
  */
 public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(brickCoreSymbol);
-((IFn)(new core$loading__4784__auto__())).invoke();
+new core$loading__4784__auto__().invoke();
 mainVar.setMeta((IPersistentMap)mainMeta);
 mainVar.bindRoot(new core$_main());
 }
 /** Builds every var, symbol and metadata map that load reads; the static block calls it first. */
 public static void initConstants(){
 try{
-inNsVar = (Var)RT.var("clojure.core", "in-ns");
-brickCoreSymbol = (AFn)Symbol.intern(null, "brick.core");
-mainVar = (Var)RT.var("brick.core", "-main");
+inNsVar = RT.var("clojure.core", "in-ns");
+brickCoreSymbol = Symbol.intern(null, "brick.core");
+mainVar = RT.var("brick.core", "-main");
 mainMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"),Symbol.intern(null, "paths")))),RT.keyword(null, "line"),5,RT.keyword(null, "file"),"brick/core.clj");
 }
 catch(Throwable t){

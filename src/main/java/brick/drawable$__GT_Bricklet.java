@@ -17,11 +17,11 @@ import java.util.concurrent.LinkedBlockingQueue;
  * quil.applet/applet.
  */
 public final class drawable$__GT_Bricklet extends RestFn{
-public static final Var brickletCtorVar = (Var)RT.var("brick.drawable", "->Bricklet");
-public static final Var atomVar = (Var)RT.var("clojure.core", "atom");
-public static final Var applyVar = (Var)RT.var("clojure.core", "apply");
-public static final Var appletVar = (Var)RT.var("quil.applet", "applet");
-public static final Keyword drawKeyword = (Keyword)RT.keyword(null, "draw");
+public static final Var brickletCtorVar = RT.var("brick.drawable", "->Bricklet");
+public static final Var atomVar = RT.var("clojure.core", "atom");
+public static final Var applyVar = RT.var("clojure.core", "apply");
+public static final Var appletVar = RT.var("quil.applet", "applet");
+public static final Keyword drawKeyword = RT.keyword(null, "draw");
 
 public Object doInvoke(Object target, Object command_queue, Object opts){
 Bricklet b = new Bricklet(((IFn)atomVar.getRawRoot()).invoke(target),command_queue);
@@ -43,9 +43,9 @@ return 2;
 
 /** #(draw b [(q/width) (q/height)]): the window's draw fn, the Bricklet at the window's size. */
 public static final class fn__210 extends AFunction{
-public static final Var drawVar = (Var)RT.var("brick.drawable", "draw");
-public static final Var widthVar = (Var)RT.var("quil.core", "width");
-public static final Var heightVar = (Var)RT.var("quil.core", "height");
+public static final Var drawVar = RT.var("brick.drawable", "draw");
+public static final Var widthVar = RT.var("quil.core", "width");
+public static final Var heightVar = RT.var("quil.core", "height");
 final Object b;
 
 fn__210(Object b){

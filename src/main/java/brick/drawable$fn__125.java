@@ -10,9 +10,9 @@ import clojure.lang.Var;
 
 /** (extend-type ISeq Drawable ...): a seq is a column, its items one over the other. */
 public final class drawable$fn__125 extends AFunction{
-public static final Var extendVar = (Var)RT.var("clojure.core", "extend");
-public static final Var drawableVar = (Var)RT.var("brick.drawable", "Drawable");
-public static final Keyword drawKeyword = (Keyword)RT.keyword(null, "draw");
+public static final Var extendVar = RT.var("clojure.core", "extend");
+public static final Var drawableVar = RT.var("brick.drawable", "Drawable");
+public static final Keyword drawKeyword = RT.keyword(null, "draw");
 
 public Object invoke(){
 return ((IFn)extendVar.getRawRoot()).invoke(ISeq.class,drawableVar.getRawRoot(),RT.map(drawKeyword,new fn__126()));
@@ -23,13 +23,13 @@ return ((IFn)extendVar.getRawRoot()).invoke(ISeq.class,drawableVar.getRawRoot(),
  * and (- y1 y0) high, translated y0 down.
  */
 public static final class fn__126 extends AFunction{
-public static final Var mapVar = (Var)RT.var("clojure.core", "map");
-public static final Var vectorVar = (Var)RT.var("clojure.core", "vector");
-public static final Var rangesVar = (Var)RT.var("brick.drawable", "ranges");
-public static final Var pushMatrixVar = (Var)RT.var("quil.core", "push-matrix");
-public static final Var translateVar = (Var)RT.var("quil.core", "translate");
-public static final Var drawVar = (Var)RT.var("brick.drawable", "draw");
-public static final Var popMatrixVar = (Var)RT.var("quil.core", "pop-matrix");
+public static final Var mapVar = RT.var("clojure.core", "map");
+public static final Var vectorVar = RT.var("clojure.core", "vector");
+public static final Var rangesVar = RT.var("brick.drawable", "ranges");
+public static final Var pushMatrixVar = RT.var("quil.core", "push-matrix");
+public static final Var translateVar = RT.var("quil.core", "translate");
+public static final Var drawVar = RT.var("brick.drawable", "draw");
+public static final Var popMatrixVar = RT.var("quil.core", "pop-matrix");
 
 public Object invoke(Object self, Object dims){
 Object w = RT.nth(dims,0,null);

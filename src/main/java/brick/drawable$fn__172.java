@@ -9,9 +9,9 @@ import clojure.lang.Var;
 
 /** (extend-type clojure.lang.Fn Drawable ...): a fn draws itself, given w and h. */
 public final class drawable$fn__172 extends AFunction{
-public static final Var extendVar = (Var)RT.var("clojure.core", "extend");
-public static final Var drawableVar = (Var)RT.var("brick.drawable", "Drawable");
-public static final Keyword drawKeyword = (Keyword)RT.keyword(null, "draw");
+public static final Var extendVar = RT.var("clojure.core", "extend");
+public static final Var drawableVar = RT.var("brick.drawable", "Drawable");
+public static final Keyword drawKeyword = RT.keyword(null, "draw");
 
 public Object invoke(){
 return ((IFn)extendVar.getRawRoot()).invoke(Fn.class,drawableVar.getRawRoot(),RT.map(drawKeyword,new fn__173()));

@@ -10,9 +10,9 @@ import clojure.lang.Var;
 
 /** (extend-type Bricklet Drawable ...): a Bricklet applies its queued commands, then draws its target. */
 public final class drawable$fn__218 extends AFunction{
-public static final Var extendVar = (Var)RT.var("clojure.core", "extend");
-public static final Var drawableVar = (Var)RT.var("brick.drawable", "Drawable");
-public static final Keyword drawKeyword = (Keyword)RT.keyword(null, "draw");
+public static final Var extendVar = RT.var("clojure.core", "extend");
+public static final Var drawableVar = RT.var("brick.drawable", "Drawable");
+public static final Keyword drawKeyword = RT.keyword(null, "draw");
 
 public Object invoke(){
 return ((IFn)extendVar.getRawRoot()).invoke(Bricklet.class,drawableVar.getRawRoot(),RT.map(drawKeyword,new fn__219()));
@@ -23,9 +23,9 @@ return ((IFn)extendVar.getRawRoot()).invoke(Bricklet.class,drawableVar.getRawRoo
  * then (draw @(.target this) dims).
  */
 public static final class fn__219 extends AFunction{
-public static final Var swapVar = (Var)RT.var("clojure.core", "swap!");
-public static final Var derefVar = (Var)RT.var("clojure.core", "deref");
-public static final Var drawVar = (Var)RT.var("brick.drawable", "draw");
+public static final Var swapVar = RT.var("clojure.core", "swap!");
+public static final Var derefVar = RT.var("clojure.core", "deref");
+public static final Var drawVar = RT.var("brick.drawable", "draw");
 
 public Object invoke(Object self, Object dims){
 Bricklet b = (Bricklet)self;

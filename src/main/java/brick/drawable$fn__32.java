@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** (defonce Drawable {}): binds the var to {} only when it has no root yet, so a reload keeps it. */
 public final class drawable$fn__32 extends AFunction{
-public static final Var drawableVar = (Var)RT.var("brick.drawable", "Drawable");
+public static final Var drawableVar = RT.var("brick.drawable", "Drawable");
 
 public Object invoke(){
 if(drawableVar.hasRoot())

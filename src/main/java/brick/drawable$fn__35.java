@@ -31,7 +31,7 @@ return ((Drawable)self).draw(dims);
  * interface path, or an extension) and caches; it throws when there is none.
  */
 public static final class fn__38 extends AFunction{
-public static final Var cacheProtocolFnVar = (Var)RT.var("clojure.core", "-cache-protocol-fn");
+public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
 final Object interf;
 
 fn__38(Object interf){

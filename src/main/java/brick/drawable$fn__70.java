@@ -9,9 +9,9 @@ import java.awt.Color;
 
 /** (extend-type java.awt.Color Drawable ...): a colour fills its box. */
 public final class drawable$fn__70 extends AFunction{
-public static final Var extendVar = (Var)RT.var("clojure.core", "extend");
-public static final Var drawableVar = (Var)RT.var("brick.drawable", "Drawable");
-public static final Keyword drawKeyword = (Keyword)RT.keyword(null, "draw");
+public static final Var extendVar = RT.var("clojure.core", "extend");
+public static final Var drawableVar = RT.var("brick.drawable", "Drawable");
+public static final Keyword drawKeyword = RT.keyword(null, "draw");
 
 public Object invoke(){
 return ((IFn)extendVar.getRawRoot()).invoke(Color.class,drawableVar.getRawRoot(),RT.map(drawKeyword,new fn__71()));
@@ -19,8 +19,8 @@ return ((IFn)extendVar.getRawRoot()).invoke(Color.class,drawableVar.getRawRoot()
 
 /** (draw [this [w h]] (q/fill red green blue alpha) (q/rect 0 0 w h)) */
 public static final class fn__71 extends AFunction{
-public static final Var fillVar = (Var)RT.var("quil.core", "fill");
-public static final Var rectVar = (Var)RT.var("quil.core", "rect");
+public static final Var fillVar = RT.var("quil.core", "fill");
+public static final Var rectVar = RT.var("quil.core", "rect");
 
 public Object invoke(Object self, Object dims){
 Color color = (Color)self;

@@ -14,9 +14,9 @@ import clojure.lang.Var;
  * through it.
  */
 public final class drawable$loading__4784__auto__ extends AFunction{
-public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+public static final Var referVar = RT.var("clojure.core", "refer");
 public static final Object clojureCoreSymbol = Symbol.intern(null, "clojure.core");
-public static final Var requireVar = (Var)RT.var("clojure.core", "require");
+public static final Var requireVar = RT.var("clojure.core", "require");
 public static final Object quilCoreSpec = RT.vector(Symbol.intern(null, "quil.core"),RT.keyword(null, "as"),Symbol.intern(null, "q"));
 public static final Object quilAppletSpec = RT.vector(Symbol.intern(null, "quil.applet"),RT.keyword(null, "as"),Symbol.intern(null, "applet"));
 

@@ -13,7 +13,7 @@ import clojure.lang.Var;
  * so (ranges 3 10) is ([0 3] [3 6] [6 10]).
  */
 public final class drawable$ranges extends AFunction{
-public static final Var rangeVar = (Var)RT.var("clojure.core", "range");
+public static final Var rangeVar = RT.var("clojure.core", "range");
 
 public Object invoke(Object n, Object pixels){
 return new iter__19__23(n,pixels).invoke(((IFn)rangeVar.getRawRoot()).invoke(n));

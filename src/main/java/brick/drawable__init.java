@@ -2,7 +2,6 @@ package brick;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
@@ -62,14 +61,14 @@ public static AFn brickletMeta;
  */
 public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(brickDrawableSymbol);
-((IFn)(new drawable$loading__4784__auto__())).invoke();
+new drawable$loading__4784__auto__().invoke();
 // Metadata is set before the root binding, so the private flag and arglists are in place once the
 // var holds a value.
 rangesVar.setMeta((IPersistentMap)rangesMeta);
 rangesVar.bindRoot(new drawable$ranges());
-((IFn)(new drawable$fn__32())).invoke();
+new drawable$fn__32().invoke();
 ((IFn)alterMetaVar.getRawRoot()).invoke(drawableVar,assocVar.getRawRoot(),docKeyword,"Anything that can be drawn");
-((IFn)assertSameProtocolVar).invoke(drawableVar,drawMethodSigs);
+assertSameProtocolVar.invoke(drawableVar,drawMethodSigs);
 ((IFn)alterVarRootVar.getRawRoot()).invoke(drawableVar,mergeVar.getRawRoot(),
     ((IFn)assocVar.getRawRoot()).invoke(protocolMap,sigsKeyword,sigsMap,
     varKeyword,drawableVar,methodMapKeyword,methodMap,methodBuildersKeyword,RT.map(
@@ -81,16 +80,16 @@ rangesVar.bindRoot(new drawable$ranges());
     ))
   );
 ((IFn)resetMethodsVar.getRawRoot()).invoke(drawableVar.getRawRoot());
-((IFn)(new drawable$fn__50())).invoke();
-((IFn)(new drawable$fn__70())).invoke();
-((IFn)(new drawable$fn__99())).invoke();
-((IFn)(new drawable$fn__125())).invoke();
-((IFn)(new drawable$fn__172())).invoke();
-((IFn)(new drawable$fn__188())).invoke();
+new drawable$fn__50().invoke();
+new drawable$fn__70().invoke();
+new drawable$fn__99().invoke();
+new drawable$fn__125().invoke();
+new drawable$fn__172().invoke();
+new drawable$fn__188().invoke();
 // Same pattern as ranges: metadata first, then the ->Bricklet constructor as the root.
 brickletCtorVar.setMeta((IPersistentMap)brickletMeta);
 brickletCtorVar.bindRoot(new drawable$__GT_Bricklet());
-((IFn)(new drawable$fn__218())).invoke();
+new drawable$fn__218().invoke();
 }
 /**
  * Builds every var, symbol, keyword and metadata map that load reads; the static block calls it
@@ -99,56 +98,56 @@ brickletCtorVar.bindRoot(new drawable$__GT_Bricklet());
  */
 public static void initConstants(){
 try{
-inNsVar = (Var)RT.var("clojure.core", "in-ns");
-brickDrawableSymbol = (AFn)Symbol.intern(null, "brick.drawable");
-rangesVar = (Var)RT.var("brick.drawable", "ranges");
-fileKeyword = (Keyword)RT.keyword(null, "file");
-lineKeyword = (Keyword)RT.keyword(null, "line");
+inNsVar = RT.var("clojure.core", "in-ns");
+brickDrawableSymbol = Symbol.intern(null, "brick.drawable");
+rangesVar = RT.var("brick.drawable", "ranges");
+fileKeyword = RT.keyword(null, "file");
+lineKeyword = RT.keyword(null, "line");
 // Mirrors the :line entry of rangesMeta, which holds its own copy rather than reading this field.
 lineNumber = 4;
-arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+arglistsKeyword = RT.keyword(null, "arglists");
 arglistsSeq = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "n"),Symbol.intern(null, "pixels"))));
-privateKeyword = (Keyword)RT.keyword(null, "private");
+privateKeyword = RT.keyword(null, "private");
 rangesMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "n"),Symbol.intern(null, "pixels")))),RT.keyword(null, "private"),Boolean.TRUE,RT.keyword(null, "line"),4,RT.keyword(null, "file"),"brick/drawable.clj");
-alterMetaVar = (Var)RT.var("clojure.core", "alter-meta!");
-drawableVar = (Var)RT.var("brick.drawable", "Drawable");
-assocVar = (Var)RT.var("clojure.core", "assoc");
-docKeyword = (Keyword)RT.keyword(null, "doc");
-assertSameProtocolVar = (Var)RT.var("clojure.core", "assert-same-protocol");
+alterMetaVar = RT.var("clojure.core", "alter-meta!");
+drawableVar = RT.var("brick.drawable", "Drawable");
+assocVar = RT.var("clojure.core", "assoc");
+docKeyword = RT.keyword(null, "doc");
+assertSameProtocolVar = RT.var("clojure.core", "assert-same-protocol");
 drawMethodSigs = (ISeq)PersistentList.create(
-    Arrays.asList(((IObj)Symbol.intern(null, "draw")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h")))))
+    Arrays.asList(Symbol.intern(null, "draw").withMeta(RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h")))))
     ,RT.keyword(null, "doc"),"Draw the given object w times h pixels large.")))
   );
-alterVarRootVar = (Var)RT.var("clojure.core", "alter-var-root");
-mergeVar = (Var)RT.var("clojure.core", "merge");
-onKeyword = (Keyword)RT.keyword(null, "on");
-drawableInterfaceSymbol = (AFn)Symbol.intern(null, "brick.drawable.Drawable");
-onInterfaceKeyword = (Keyword)RT.keyword(null, "on-interface");
+alterVarRootVar = RT.var("clojure.core", "alter-var-root");
+mergeVar = RT.var("clojure.core", "merge");
+onKeyword = RT.keyword(null, "on");
+drawableInterfaceSymbol = Symbol.intern(null, "brick.drawable.Drawable");
+onInterfaceKeyword = RT.keyword(null, "on-interface");
 // Class.forName fails with ClassNotFoundException if the Drawable interface cannot be loaded; the
 // catch rethrows it unchanged.
-drawableInterfaceClass = (Object)Class.forName("brick.drawable.Drawable");
+drawableInterfaceClass = Class.forName("brick.drawable.Drawable");
 protocolMap = (AFn)RT.map(RT.keyword(null, "on"),Symbol.intern(null, "brick.drawable.Drawable"),RT.keyword(null, "doc"),"Anything that can be drawn",RT.keyword(null, "on-interface"),Class.forName("brick.drawable.Drawable"));
-sigsKeyword = (Keyword)RT.keyword(null, "sigs");
-sigsMap = (AFn)RT.map(RT.keyword(null, "draw"),RT.map(RT.keyword(null, "doc"),"Draw the given object w times h pixels large.",RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "name"),((IObj)Symbol.intern(null, "draw")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "doc"),"Draw the given object w times h pixels large."))));
-varKeyword = (Keyword)RT.keyword(null, "var");
-methodMapKeyword = (Keyword)RT.keyword(null, "method-map");
-drawKeyword = (Keyword)RT.keyword(null, "draw");
+sigsKeyword = RT.keyword(null, "sigs");
+sigsMap = (AFn)RT.map(RT.keyword(null, "draw"),RT.map(RT.keyword(null, "doc"),"Draw the given object w times h pixels large.",RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "name"),Symbol.intern(null, "draw").withMeta(RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "doc"),"Draw the given object w times h pixels large."))));
+varKeyword = RT.keyword(null, "var");
+methodMapKeyword = RT.keyword(null, "method-map");
+drawKeyword = RT.keyword(null, "draw");
 // Maps protocol method :draw to interface method draw; both names are the same here.
 methodMap = (AFn)RT.map(RT.keyword(null, "draw"),RT.keyword(null, "draw"));
-methodBuildersKeyword = (Keyword)RT.keyword(null, "method-builders");
-internVar = (Var)RT.var("clojure.core", "intern");
-nsVar = (Var)RT.var("clojure.core", "*ns*");
-withMetaVar = (Var)RT.var("clojure.core", "with-meta");
-drawSymbolWithMeta = (AFn)((IObj)Symbol.intern(null, "draw")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "doc"),"Draw the given object w times h pixels large."));
-drawSigMap = (AFn)RT.map(RT.keyword(null, "doc"),"Draw the given object w times h pixels large.",RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "name"),((IObj)Symbol.intern(null, "draw")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "doc"),"Draw the given object w times h pixels large.")));
-protocolKeyword = (Keyword)RT.keyword(null, "protocol");
-resetMethodsVar = (Var)RT.var("clojure.core", "-reset-methods");
-drawableSymbol = (AFn)Symbol.intern(null, "Drawable");
-brickletCtorVar = (Var)RT.var("brick.drawable", "->Bricklet");
+methodBuildersKeyword = RT.keyword(null, "method-builders");
+internVar = RT.var("clojure.core", "intern");
+nsVar = RT.var("clojure.core", "*ns*");
+withMetaVar = RT.var("clojure.core", "with-meta");
+drawSymbolWithMeta = (AFn)Symbol.intern(null, "draw").withMeta(RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "doc"),"Draw the given object w times h pixels large."));
+drawSigMap = (AFn)RT.map(RT.keyword(null, "doc"),"Draw the given object w times h pixels large.",RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "name"),Symbol.intern(null, "draw").withMeta(RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "this"),RT.vector(Symbol.intern(null, "w"),Symbol.intern(null, "h"))))),RT.keyword(null, "doc"),"Draw the given object w times h pixels large.")));
+protocolKeyword = RT.keyword(null, "protocol");
+resetMethodsVar = RT.var("clojure.core", "-reset-methods");
+drawableSymbol = Symbol.intern(null, "Drawable");
+brickletCtorVar = RT.var("brick.drawable", "->Bricklet");
 brickletLine = 71;
 // Three arities: no arguments, target, and target with command-queue plus variadic opts; the same
 // list appears as :arglists in brickletMeta.
-brickletArglists = (Object)PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts"))));
+brickletArglists = PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts"))));
 brickletMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts")))),RT.keyword(null, "line"),71,RT.keyword(null, "file"),"brick/drawable.clj");
 }
 catch(Throwable t){
