@@ -18,9 +18,9 @@ public static AFn brickDrawableSymbol;
 public static Var rangesVar;
 public static Keyword fileKeyword;
 public static Keyword lineKeyword;
-public static Object lineNumber;
+public static Object rangesLine;
 public static Keyword arglistsKeyword;
-public static Object arglistsSeq;
+public static Object rangesArglists;
 public static Keyword privateKeyword;
 public static AFn rangesMeta;
 public static Var alterMetaVar;
@@ -103,12 +103,12 @@ brickDrawableSymbol = Symbol.intern(null, "brick.drawable");
 rangesVar = RT.var("brick.drawable", "ranges");
 fileKeyword = RT.keyword(null, "file");
 lineKeyword = RT.keyword(null, "line");
-// Mirrors the :line entry of rangesMeta, which holds its own copy rather than reading this field.
-lineNumber = 4;
+// The line of (defn- ranges ...): the :line entry of rangesMeta.
+rangesLine = 4;
 arglistsKeyword = RT.keyword(null, "arglists");
-arglistsSeq = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "n"),Symbol.intern(null, "pixels"))));
+rangesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "n"),Symbol.intern(null, "pixels"))));
 privateKeyword = RT.keyword(null, "private");
-rangesMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "n"),Symbol.intern(null, "pixels")))),RT.keyword(null, "private"),Boolean.TRUE,RT.keyword(null, "line"),4,RT.keyword(null, "file"),"brick/drawable.clj");
+rangesMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "n"),Symbol.intern(null, "pixels")))),RT.keyword(null, "private"),Boolean.TRUE,RT.keyword(null, "line"),rangesLine,RT.keyword(null, "file"),"brick/drawable.clj");
 alterMetaVar = RT.var("clojure.core", "alter-meta!");
 drawableVar = RT.var("brick.drawable", "Drawable");
 assocVar = RT.var("clojure.core", "assoc");
@@ -148,7 +148,7 @@ brickletLine = 71;
 // Three arities: no arguments, target, and target with command-queue plus variadic opts; the same
 // list appears as :arglists in brickletMeta.
 brickletArglists = PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts"))));
-brickletMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts")))),RT.keyword(null, "line"),71,RT.keyword(null, "file"),"brick/drawable.clj");
+brickletMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(RT.vector(),RT.vector(Symbol.intern(null, "target")),RT.vector(Symbol.intern(null, "target"),Symbol.intern(null, "command-queue"),Symbol.intern(null, "&"),Symbol.intern(null, "opts")))),RT.keyword(null, "line"),brickletLine,RT.keyword(null, "file"),"brick/drawable.clj");
 }
 catch(Throwable t){
 throw sneakyThrow(t);
